@@ -51,7 +51,7 @@ public class App extends AppCompatActivity {
                 startActivity(l);
                 return true;
             case R.id.dealers:
-                Intent k = new Intent(this, Dealer.class);
+                Intent k = new Intent(this, Dealers.class);
                 startActivity(k);
                 return true;
             case R.id.Contact:

@@ -47,7 +47,7 @@ public class Home extends AppCompatActivity {
                 startActivity(l);
                 return true;
             case R.id.dealers:
-                Intent k = new Intent(this, Dealer.class);
+                Intent k = new Intent(this, Dealers.class);
                 startActivity(k);
                 return true;
             case R.id.Contact:

@@ -61,7 +61,7 @@ public class Landing_page extends AppCompatActivity {
         startActivity(p);
     }
     public void apps(View view) {
-        Intent j = new Intent(this, Apps.class);
+        Intent j = new Intent(this, App.class);
         startActivity(j);
     }
     /**
@@ -108,7 +108,7 @@ public class Landing_page extends AppCompatActivity {
                 startActivity(l);
                 return true;
             case R.id.dealers:
-                Intent k = new Intent(this, Dealer.class);
+                Intent k = new Intent(this, Dealers.class);
                 startActivity(k);
                 return true;
             case R.id.Contact:

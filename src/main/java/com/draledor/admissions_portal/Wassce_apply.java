@@ -60,7 +60,7 @@ public class Wassce_apply extends AppCompatActivity {
                 startActivity(tere);
                 return true;
             case R.id.dealers:
-                Intent   sere = new Intent(Wassce_apply.this,Dealer.class);
+                Intent   sere = new Intent(Wassce_apply.this,Dealers.class);
                 startActivity(sere);
                 return true;
             case R.id.learning:

@@ -63,7 +63,7 @@ public class one extends AppCompatActivity {
                 startActivity(tere);
                 return true;
             case R.id.dealers:
-                Intent   sere = new Intent(one.this,Dealer.class);
+                Intent   sere = new Intent(one.this,Dealers.class);
                 startActivity(sere);
                 return true;
             case R.id.learning:

@@ -1,0 +1,17 @@
+package com.draledor.admissions_portal;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen opened by Qualify's immigration button. It is layout only, with no menu.
+ */
+public class Immigration extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_immigration);
+    }
+}
