@@ -51,28 +51,28 @@ public class one extends AppCompatActivity {
         switch (item.getItemId()){
 
             case R.id.get:
-                Intent feet = new Intent(this,Start.class);
-                startActivity(feet);
+                Intent start = new Intent(this,Start.class);
+                startActivity(start);
                 return true;
             case R.id.Contact:
-                Intent woat = new Intent(one.this,Contact.class);
-                startActivity(woat);
+                Intent contact = new Intent(one.this,Contact.class);
+                startActivity(contact);
                 return true;
             case R.id.ghana:
-                Intent tere = new Intent(one.this,Ghana.class);
-                startActivity(tere);
+                Intent ghana = new Intent(one.this,Ghana.class);
+                startActivity(ghana);
                 return true;
             case R.id.dealers:
-                Intent   sere = new Intent(one.this,Dealers.class);
-                startActivity(sere);
+                Intent dealers = new Intent(one.this,Dealers.class);
+                startActivity(dealers);
                 return true;
             case R.id.learning:
-                Intent   gere = new Intent(one.this,Learning.class);
-                startActivity(gere);
+                Intent learning = new Intent(one.this,Learning.class);
+                startActivity(learning);
                 return true;
             case R.id.official:
-                Intent deere = new Intent(one.this,Official.class);
-                startActivity(deere);
+                Intent official = new Intent(one.this,Official.class);
+                startActivity(official);
                 return true;
 
             default:return super.onOptionsItemSelected(item);
